@@ -14,13 +14,13 @@ class InjectTest {
 
     /** How many pedestrians with this tag stand in the node at (x, y) with these offsets. */
     private static long count(Main main, String destination, double x, double y, double[] dx, double[] dy) {
-        List<Pedestrian> found = new ArrayList<>();
+        long found = 0;
         for (Pedestrian ped : main.pedestrians) {
             if (destination.equals(ped.destination) && Models.inNode(ped, x, y, dx, dy)) {
-                found.add(ped);
+                found++;
             }
         }
-        return found.size();
+        return found;
     }
 
     private static long atJiangxi(Main main, String destination) {
