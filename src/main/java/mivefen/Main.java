@@ -1094,10 +1094,15 @@ public class Main extends Agent {
                     pstmt.executeBatch();
                     // The batch is committed explicitly after executeBatch.
                     connInter.commit();
-                    pstmt.close();
                 } catch (SQLException e) {
                     e.printStackTrace();
                     traceln("\u6570\u636e\u5e93\u6279\u91cf\u5199\u5165\u5931\u8d25: " + e.getMessage());
+                } finally {
+                    try {
+                        if (pstmt != null) pstmt.close();
+                    } catch (SQLException e) {
+                        e.printStackTrace();
+                    }
                 }
                 // The buffer is cleared even when the write failed, so rows from a failed batch
                 // are dropped and not retried.
@@ -3883,7 +3888,7 @@ public class Main extends Agent {
 		// 115.86) ≈ 11.66. Their x values fall from about 1075 to 835 down the list.
 		return new MarkupSegmentLine[]{
 			new MarkupSegmentLine( 1075.243, 925.382, 0, 1070.757, 914.618, 0 ),
-			new MarkupSegmentLine( 1027.423, 946.258, 0, 1022.577, 933.742, 0 ),
+			new MarkupSegmentLine( 1027.105, 945.437, 0, 1022.895, 934.563, 0 ),
 			new MarkupSegmentLine( 960.106, 969.433, 0, 955.894, 958.567, 0 ),
 			new MarkupSegmentLine( 916.346, 988.332, 0, 911.654, 977.668, 0 ),
 			new MarkupSegmentLine( 887.605, 1001.2139999999999, 0, 882.395, 990.7860000000001, 0 ),
