@@ -2747,22 +2747,22 @@ public class Main extends Agent {
     }
 
     private boolean _pedSelectOutput15_condition1_xjal( PedSelectOutput<Pedestrian> self,  Pedestrian ped) {
-        final boolean _value = ((Pedestrian) ped).directionChoice == 0;
+        final boolean _value = ped.directionChoice == 0;
         return _value;
     }
 
     private boolean _pedSelectOutput15_condition2_xjal( PedSelectOutput<Pedestrian> self,  Pedestrian ped) {
-        final boolean _value = ((Pedestrian) ped).directionChoice == 1;
+        final boolean _value = ped.directionChoice == 1;
         return _value;
     }
 
     private boolean _pedSelectOutput15_condition3_xjal( PedSelectOutput<Pedestrian> self,  Pedestrian ped) {
-        final boolean _value = ((Pedestrian) ped).directionChoice == 2;
+        final boolean _value = ped.directionChoice == 2;
         return _value;
     }
 
     private boolean _pedSelectOutput15_condition4_xjal( PedSelectOutput<Pedestrian> self,  Pedestrian ped) {
-        final boolean _value = ((Pedestrian) ped).directionChoice == 3;
+        final boolean _value = ped.directionChoice == 3;
         return _value;
     }
 
@@ -2772,7 +2772,7 @@ public class Main extends Agent {
      */
     private void _pedSelectOutput15_onEnter_xjal( PedSelectOutput<Pedestrian> self,  Pedestrian ped) {
         System.out.println("Pedestrian destination: " + ped.destination);
-        ((Pedestrian) ped).directionChoice = calculateDirectionChoice((Pedestrian) ped);
+        ped.directionChoice = calculateDirectionChoice(ped);
     }
 
     private AreaNode<?> _pedGoTo52_locationNode_xjal( PedGoTo<Pedestrian> self,  Pedestrian ped) {
