@@ -2806,15 +2806,13 @@ public class Main extends Agent {
     String getCurrentTimeFormmated(){
         LocalDateTime now = LocalDateTime.now();
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-        String formattedDateTime = now.format(formatter);
-        return formattedDateTime;
+        return now.format(formatter);
     };
 
     LocalDateTime parseStringTime(String dateTimeStr) {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         // Input in any other layout makes LocalDateTime.parse throw DateTimeParseException.
-        LocalDateTime dateTime = LocalDateTime.parse(dateTimeStr, formatter);
-        return dateTime;
+        return LocalDateTime.parse(dateTimeStr, formatter);
     }
 
     /**
