@@ -1069,14 +1069,14 @@ public class Main extends Agent {
             // The flush runs before this cycle's sample is taken. Rows written here were collected
             // on the previous firing, and the snapshot taken below waits for the next one.
             if (!pedDataBuffer.isEmpty()) {
-                Connection connInter = null;
+                Connection connection = null;
                 PreparedStatement pstmt = null;
                 try {
-                    connInter = getDBConnection();
+                    connection = getDBConnection();
                     // The placeholder order must match the element order of each buffered array
                     // built below.
                     String sql = "INSERT INTO pedestrian_data (run_id, sim_time, model_date,pedestrian_id, pos_x, pos_y, pos_z, speed) VALUES (?, ?, ?, ?, ?, ?, ?, ?)";
-                    pstmt = connInter.prepareStatement(sql);
+                    pstmt = connection.prepareStatement(sql);
                     for (Object[] data : pedDataBuffer) {
                         // The casts assume the layout built below. Index 0 is an Integer run id, 1
                         // a BigDecimal sim time and 2 a Date. Index 3 is an Integer index, and 4
@@ -1093,7 +1093,7 @@ public class Main extends Agent {
                     }
                     pstmt.executeBatch();
                     // The batch is committed explicitly after executeBatch.
-                    connInter.commit();
+                    connection.commit();
                 } catch (SQLException e) {
                     e.printStackTrace();
                     traceln("\u6570\u636e\u5e93\u6279\u91cf\u5199\u5165\u5931\u8d25: " + e.getMessage());
